@@ -60,4 +60,24 @@ public class BryophytaTest {
     public void runsTheDataGenerator() {
         assertTrue(Main.entrypoints.get("fabric-datagen") instanceof BryophytaDataGenerator);
     }
+
+    void ships(String path) {
+        assertNotNull(path, getClass().getResource("/assets/bryophyta/" + path));
+    }
+
+    @Test
+    public void shipsResourcesForEveryEntry() throws Exception {
+        String lang = new String(getClass().getResourceAsStream("/assets/bryophyta/lang/en_us.json").readAllBytes());
+        ITEMS.forEach((id, item) -> {
+            String kind = item instanceof class_1747 ? "block" : "item";
+            assertTrue(id.path(), lang.contains('"' + kind + ".bryophyta." + id.path() + '"'));
+            ships("models/item/" + id.path() + ".json");
+            ships("textures/" + kind + "/" + id.path() + ".png");
+        });
+        BLOCKS.forEach((id, block) -> {
+            ships("blockstates/" + id.path() + ".json");
+            ships("models/block/" + id.path() + ".json");
+            assertTrue(id.path(), block.settings.dropsLike != null || getClass().getResource("/data/bryophyta/loot_table/blocks/" + id.path() + ".json") != null);
+        });
+    }
 }
