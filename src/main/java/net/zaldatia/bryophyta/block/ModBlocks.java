@@ -40,7 +40,7 @@ public class ModBlocks {
    * declaration order. The light lambda returns 15 for every state.
    */
   public static final class_2248 MOSAIC_LAMP = registerBlock("mosaic_lamp",
-        new class_2248(class_4970.class_2251.method_9637().method_9626(class_2498.field_27197).method_9632(0.75f).method_16228(MOSAIC).method_9631((value -> 15)))); 
+        new class_2248(class_4970.class_2251.method_9637().method_9626(class_2498.field_27197).method_9632(0.75f).method_16228(MOSAIC).method_9631(value -> 15))); 
 
   public static final class_2248 RED_MOSAIC = registerBlock("red_mosaic",
         new class_2248(class_4970.class_2251.method_9637().method_9626(class_2498.field_27197).method_9632(0.3f).method_9618()));
